@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Object> entries) {
+	public void m_246326_(ItemLike item) {
+		entries.add(item);
+	}
+}
