@@ -3,8 +3,6 @@ package net.mcreator.awesomebiome.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,13 +17,13 @@ public class AwesomeBiomeModTabs {
 		// This event fires once for each creative tab. Each key check adds these entries only to
 		// the tab it names, and .get() is safe here because registration has already finished.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) AwesomeBiomeModBlocks.FIRE_ASH.get()).m_5456_());
-			tabData.m_246326_(((Block) AwesomeBiomeModBlocks.ASH.get()).m_5456_());
-			tabData.m_246326_(((Block) AwesomeBiomeModBlocks.FIRE_ASH_TRAP.get()).m_5456_());
-			tabData.m_246326_(((Block) AwesomeBiomeModBlocks.ASH_LOG.get()).m_5456_());
+			tabData.m_246326_(AwesomeBiomeModBlocks.FIRE_ASH.get().m_5456_());
+			tabData.m_246326_(AwesomeBiomeModBlocks.ASH.get().m_5456_());
+			tabData.m_246326_(AwesomeBiomeModBlocks.FIRE_ASH_TRAP.get().m_5456_());
+			tabData.m_246326_(AwesomeBiomeModBlocks.ASH_LOG.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) AwesomeBiomeModItems.ASH_ITEM.get());
+			tabData.m_246326_(AwesomeBiomeModItems.ASH_ITEM.get());
 		}
 	}
 }
