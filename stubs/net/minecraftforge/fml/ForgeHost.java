@@ -20,7 +20,7 @@ public class ForgeHost {
 	static {
 		new AwesomeBiomeMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.addListener(AshGroveTrunkDecorator::registerPointOfInterest);
+		bus.addListener(AshGroveTrunkDecorator::registerTreeDecoratorType);
 		for (String key : List.of("block", "item", "creative_mode_tab", "tree_decorator_type"))
 			bus.post(new RegisterEvent(key, "awesome_biome", registries.computeIfAbsent(key, k -> new LinkedHashMap<>())));
 		for (String tab : List.of("building_blocks", "spawn_eggs"))
