@@ -6,12 +6,14 @@ import net.mcreator.awesomebiome.AwesomeBiomeMod;
 import net.mcreator.awesomebiome.init.AwesomeBiomeModTabs;
 import net.mcreator.awesomebiome.world.features.treedecorators.AshGroveTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ForgeHost {
 	public static final Map<String, Map<String, Object>> registries = new LinkedHashMap<>();
@@ -21,9 +23,9 @@ public class ForgeHost {
 		new AwesomeBiomeMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.addListener(AshGroveTrunkDecorator::registerTreeDecoratorType);
-		for (String key : List.of("block", "item", "creative_mode_tab", "tree_decorator_type"))
+		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
 			bus.post(new RegisterEvent(key, "awesome_biome", registries.computeIfAbsent(key, k -> new LinkedHashMap<>())));
-		for (String tab : List.of("building_blocks", "spawn_eggs"))
+		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_))
 			AwesomeBiomeModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab, tabs.computeIfAbsent(tab, k -> new ArrayList<>())));
 	}
 
